@@ -52,6 +52,7 @@ public class PageFragment extends Fragment {
             // image.
             Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
             imageView.setImageBitmap(bitmap);
+            inputStream.close();
         } catch (IOException ex) {
             // Missing asset: show the view without an image
             return view;
